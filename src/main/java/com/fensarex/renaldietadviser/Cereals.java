@@ -88,6 +88,7 @@ public class Cereals extends AppCompatActivity {
                     }
 
                 }
+                reader.close();
             } catch (IOException e) {
                 // A read failure aborts onCreate and crashes the screen instead of showing a
                 // partial list.
@@ -110,6 +111,7 @@ public class Cereals extends AppCompatActivity {
                         continue;
                     }
                 }
+                reader.close();
             } catch (IOException e) {
                 throw new RuntimeException("Error in reading CSV file: " + e);
             }

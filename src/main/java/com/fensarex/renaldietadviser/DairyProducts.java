@@ -89,6 +89,7 @@ public class DairyProducts extends AppCompatActivity {
                     }
 
                 }
+                reader.close();
             } catch (IOException e) {
                 // An I/O failure is rethrown unchecked, which ends onCreate.
                 throw new RuntimeException("Error in reading CSV file: " + e);
@@ -110,6 +111,7 @@ public class DairyProducts extends AppCompatActivity {
                         continue;
                     }
                 }
+                reader.close();
             } catch (IOException e) {
                 throw new RuntimeException("Error in reading CSV file: " + e);
             }

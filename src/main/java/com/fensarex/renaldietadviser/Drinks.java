@@ -89,6 +89,7 @@ public class Drinks extends AppCompatActivity {
                     }
 
                 }
+                reader.close();
             } catch (IOException e) {
                 // Read errors crash the activity instead of leaving a partial list.
                 throw new RuntimeException("Error in reading CSV file: " + e);
@@ -110,6 +111,7 @@ public class Drinks extends AppCompatActivity {
                         continue;
                     }
                 }
+                reader.close();
             } catch (IOException e) {
                 throw new RuntimeException("Error in reading CSV file: " + e);
             }

@@ -89,6 +89,7 @@ public class Fruits extends AppCompatActivity {
                     }
 
                 }
+                reader.close();
             } catch (IOException e) {
                 // Failure to read the file ends the activity with an unchecked exception.
                 throw new RuntimeException("Error in reading CSV file: " + e);
@@ -111,6 +112,7 @@ public class Fruits extends AppCompatActivity {
                         continue;
                     }
                 }
+                reader.close();
             } catch (IOException e) {
                 throw new RuntimeException("Error in reading CSV file: " + e);
             }

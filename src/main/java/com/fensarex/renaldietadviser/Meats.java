@@ -71,6 +71,7 @@ public class Meats extends AppCompatActivity {
                         Log.e("Problem", e.toString());
                     }
                 }
+                reader.close();
             } catch (IOException e1) {
                 // A read failure crashes the activity instead of showing the rows already added.
                 throw new RuntimeException("Error in reading CSV file: " + e1);
@@ -87,6 +88,7 @@ public class Meats extends AppCompatActivity {
                         Log.e("Problem", e.toString());
                     }
                 }
+                reader.close();
             } catch (IOException e1) {
                 throw new RuntimeException("Error in reading CSV file: " + e1);
             }

@@ -72,6 +72,7 @@ public class ProcessedFoods extends AppCompatActivity {
                         Log.e("Problem", e.toString());
                     }
                 }
+                reader.close();
             } catch (IOException e1) {
                 // A read failure crashes the activity instead of showing the rows already added.
                 throw new RuntimeException("Error in reading CSV file: " + e1);
@@ -88,6 +89,7 @@ public class ProcessedFoods extends AppCompatActivity {
                         Log.e("Problem", e.toString());
                     }
                 }
+                reader.close();
             } catch (IOException e1) {
                 throw new RuntimeException("Error in reading CSV file: " + e1);
             }
