@@ -51,7 +51,7 @@ public class Cereals extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //set the text for the header textview
-        TextView headerTextView = (TextView) findViewById(R.id.header_text);
+        TextView headerTextView = findViewById(R.id.header_text);
         headerTextView.setText(R.string.Cereals);
 
         //First, open the csv file
@@ -62,7 +62,7 @@ public class Cereals extends AppCompatActivity {
         // Create a {@link FoodAdapter}, whose data source is a list of {@link Food} objects.
         FoodAdapter foodAdapter = new FoodAdapter(this, foodsArrayList);
         // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
-        ListView listView = (ListView) findViewById(R.id.nutritional_facts_list);
+        ListView listView = findViewById(R.id.nutritional_facts_list);
         // Make the {@link ListView} use the {@link FoodAdapter} defined above
         listView.setAdapter(foodAdapter);
 

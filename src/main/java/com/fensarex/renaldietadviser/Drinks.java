@@ -47,7 +47,7 @@ public class Drinks extends AppCompatActivity {
         mAdView.loadAd(adRequest);
 
         //set the text for the header textview
-        TextView headerTextView = (TextView) findViewById(R.id.header_text);
+        TextView headerTextView = findViewById(R.id.header_text);
         headerTextView.setText(R.string.Drinks);
 
 
@@ -61,7 +61,7 @@ public class Drinks extends AppCompatActivity {
         // Create a {@link FoodAdapter}, whose data source is a list of {@link Food} objects.
         FoodAdapter foodAdapter = new FoodAdapter(this, foodsArrayList);
         // Find the {@link ListView} object in the view hierarchy of the {@link Activity}.
-        ListView listView = (ListView) findViewById(R.id.nutritional_facts_list);
+        ListView listView = findViewById(R.id.nutritional_facts_list);
         // Make the {@link ListView} use the {@link FoodAdapter} defined above
         listView.setAdapter(foodAdapter);
 

@@ -47,13 +47,13 @@ public class FoodAdapter extends ArrayAdapter {
         Food currentFood = (Food) getItem(position);
 
         /*find the layout items*/
-        TextView foodItem = (TextView) listItemView.findViewById((R.id.food_name));
+        TextView foodItem = listItemView.findViewById(R.id.food_name);
         // activity_food_item must define all five ids. Otherwise findViewById returns null and
         // setText throws.
-        TextView potassiumAmount = (TextView) listItemView.findViewById(R.id.k_amount);
-        TextView sodiumAmount = (TextView) listItemView.findViewById(R.id.na_amount);
-        TextView phosphorusAmount = (TextView) listItemView.findViewById(R.id.phos_amount);
-        TextView foodType = (TextView) listItemView.findViewById(R.id.food_type);
+        TextView potassiumAmount = listItemView.findViewById(R.id.k_amount);
+        TextView sodiumAmount = listItemView.findViewById(R.id.na_amount);
+        TextView phosphorusAmount = listItemView.findViewById(R.id.phos_amount);
+        TextView foodType = listItemView.findViewById(R.id.food_type);
 
 
         //set their corresponding texts

@@ -36,7 +36,7 @@ public class MainActivity extends AppCompatActivity {
             categories.add(getString(name));
         }
 
-        ListView listView = (ListView) findViewById(R.id.categories_list);
+        ListView listView = findViewById(R.id.categories_list);
         listView.setAdapter(new ArrayAdapter<String>(this,
                 android.R.layout.simple_list_item_1, categories));
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

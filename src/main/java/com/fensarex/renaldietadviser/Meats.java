@@ -33,11 +33,11 @@ public class Meats extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Changing the header text
-        TextView headerTextView = (TextView) findViewById(R.id.header_text);
+        TextView headerTextView = findViewById(R.id.header_text);
         headerTextView.setText(R.string.Meats);
 
         // Every line of the meats file is parsed as a food row; none is skipped as a header.
@@ -48,7 +48,7 @@ public class Meats extends AppCompatActivity {
         String line = "";
         ArrayList<Food> foods = new ArrayList<>();
         FoodAdapter adapter = new FoodAdapter(this,foods);
-        ListView listView = (ListView) findViewById(R.id.nutritional_facts_list);
+        ListView listView = findViewById(R.id.nutritional_facts_list);
         listView.setAdapter(adapter);
         // This yields forms like "ar_EG"; only exactly "ar" or "ar_EG" pick the Arabic columns, so
         // "ar_SA" takes the other branch.

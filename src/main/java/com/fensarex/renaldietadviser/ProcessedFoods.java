@@ -33,11 +33,11 @@ public class ProcessedFoods extends AppCompatActivity {
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }
         });
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Changing the header text
-        TextView headerTextView = (TextView) findViewById(R.id.header_text);
+        TextView headerTextView = findViewById(R.id.header_text);
         headerTextView.setText(R.string.Processed_foods);
 
         // Every line of the processed foods file is parsed as a food row; none is skipped as a
@@ -49,7 +49,7 @@ public class ProcessedFoods extends AppCompatActivity {
         String line = "";
         ArrayList<Food> foods = new ArrayList<>();
         FoodAdapter adapter = new FoodAdapter(this,foods);
-        ListView listView = (ListView) findViewById(R.id.nutritional_facts_list);
+        ListView listView = findViewById(R.id.nutritional_facts_list);
         listView.setAdapter(adapter);
         // This yields forms like "ar_EG"; only exactly "ar" or "ar_EG" pick the Arabic columns, so
         // "ar_SA" takes the other branch.
